@@ -25,7 +25,9 @@ public class UserInfoExample {
             System.out.println("findByEmail: " + service.findByEmail(args[i]));
             System.out.println("save: " + service.save(userinfo));
         }
+        System.out.println("list: " + service.list());
         System.out.println("delete 1: " + service.delete(1));
+        System.out.println("list: " + service.list());
         context.close();
     }
 

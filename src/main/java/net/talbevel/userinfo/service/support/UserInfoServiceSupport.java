@@ -1,6 +1,7 @@
 package net.talbevel.userinfo.service.support;
 
 import java.util.Date;
+import java.util.List;
 
 import net.talbevel.common.managedobject.dao.ManagedObjectDao;
 import net.talbevel.userinfo.dao.UserInfoDao;
@@ -61,10 +62,10 @@ public class UserInfoServiceSupport implements UserInfoService {
     }
 
     /**
-     * Returns the result of the dao list query cast to {@link UserInfo}.
+     * Returns every userinfo from the dao list query.
      */
-    public <List> UserInfo list() {
-        return (UserInfo) userinfoDao.list();
+    public List<UserInfo> list() {
+        return userinfoDao.list();
     }
 
     /**

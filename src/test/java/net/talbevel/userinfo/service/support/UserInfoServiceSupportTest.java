@@ -3,6 +3,7 @@ package net.talbevel.userinfo.service.support;
 import static org.junit.Assert.*;
 
 import java.util.Date;
+import java.util.List;
 
 import net.talbevel.userinfo.domain.District;
 import net.talbevel.userinfo.domain.UserInfo;
@@ -88,6 +89,19 @@ public class UserInfoServiceSupportTest {
         } catch (DataIntegrityViolationException expected) {
         }
         assertEquals(2, sign("b@x.org").getId());
+    }
+
+    @Test
+    public void listInIdOrder() {
+        sign("a@x.org");
+        sign("b@x.org");
+        List<UserInfo> users = service.list();
+        assertEquals(2, users.size());
+        assertEquals(2, users.get(1).getId());
+        service.delete(1);
+        users = service.list();
+        assertEquals(1, users.size());
+        assertEquals("b@x.org", users.get(0).getEmail());
     }
 
 }
