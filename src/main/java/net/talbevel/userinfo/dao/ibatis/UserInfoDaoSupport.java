@@ -43,8 +43,7 @@ public class UserInfoDaoSupport extends SqlMapClientDaoSupport implements
      */
     public int save(UserInfo userinfo) {
 
-        int rows = getSqlMapClientTemplate().update("UserInfo.save", userinfo);
-        return rows;
+        return getSqlMapClientTemplate().update("UserInfo.save", userinfo);
 
     }
 

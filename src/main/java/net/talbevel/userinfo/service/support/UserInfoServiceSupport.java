@@ -72,8 +72,7 @@ public class UserInfoServiceSupport implements UserInfoService {
      * {@inheritDoc}
      */
     public int delete(int id) {
-        int rows = userinfoDao.delete(id);
-        return rows;
+        return userinfoDao.delete(id);
     }
 
     /**
