@@ -35,7 +35,7 @@ public class UserInfoServiceSupport implements UserInfoService {
 
         // The id is issued before insert so the stored row carries it.
         int id = userinfoMod.issue();
-        logger.debug("new issue number for userinfo: " + Integer.toString(id));
+        logger.debug("new issue number for userinfo: " + id);
         userinfo.setId(id);
         // Any creation date already set on the incoming object is overwritten.
         userinfo.setCreatedDate(new Date());
